@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.dorrobex.notification.KaaServerFixture;
 
@@ -49,7 +50,7 @@ public class KaaManagerTest {
 
         manager.unsubscribeTopic(2);
         manager.subscribeTopic(99);
-        assertTrue(ShadowLog.getLogsForTag("test").stream().anyMatch(log -> log.msg.contains("99")));
+        assertTrue(ShadowLog.getLogsForTag("test").stream().anyMatch(log -> log.type == Log.ERROR && log.msg.contains("99")));
         server.post("/notifications?topic=2", notification("unsubscribed"));
         server.post("/notifications?topic=1", notification("subscribed"));
         await(() -> arrived.contains("1 subscribed"));
