@@ -14,6 +14,7 @@ import com.uzmap.pkg.uzcore.uzmodule.UZModule;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -40,9 +41,9 @@ public class KaaPlatform extends UZModule {
 
 private Context context = getContext().getApplicationContext(); 
 
-private KaaClient kaaClient;  
+private volatile KaaClient kaaClient;  
 
-private KaaManager manager;  
+private volatile KaaManager manager;  
 
 private NotificationListener notificationListener;  
 
@@ -58,9 +59,9 @@ private AlertDialog.Builder mAlert;
 
 /**
  * Static, so queued notifications are shared by every instance of this module. The Kaa
- * notification listener fills it.
+ * notification listener fills it on a Kaa thread, so it is read and emptied under its lock.
  */
-private static List<NotificationInfo> notiList = new ArrayList<NotificationInfo>(); 
+private static List<NotificationInfo> notiList = Collections.synchronizedList(new ArrayList<NotificationInfo>()); 
 
 private UZModuleContext moduleContext;
 /** the total number of logs sent by user */
@@ -130,8 +131,8 @@ public void jsmethod_startKaa(UZModuleContext moduleContext){
 userId = moduleContext.optString("userId");
 userName = moduleContext.optString("userName");
 
-// kaaTask is a single AsyncTask instance, and an AsyncTask runs only once, so a second startKaa
-// throws IllegalStateException.
+// An AsyncTask runs only once and stopKaa makes the next kaaTask, so a second startKaa before
+// stopKaa throws IllegalStateException.
 startKaa();
 isClose = false;
 isStartKaa = true;
@@ -154,6 +155,7 @@ JSONObject result = new JSONObject();
 // With an empty queue no reply is sent. The reply carries the whole queue, not only this user's
 // entries, and each match rewrites the same keys: 3 queued with 2 for userId gives topicCount 3.
 // topicId is the last topic seen by any notification.
+synchronized (notiList) {
 if(!notiList.isEmpty()){
   for(NotificationInfo no : notiList){
       if(this.userId.equals(no.getUserId())){
@@ -172,13 +174,20 @@ moduleContext.success(result,true);
 notiList.clear();
 }
 }
+}
 
 public void jsmethod_clearNotiList(UZModuleContext moduleContext){
 notiList.clear();
 }
 
 public void jsmethod_stopKaa(UZModuleContext moduleContext){
+// A start that is still queued never runs, and one that is running stops its own client once it
+// sees the cancel; the new task lets startKaa start again.
+kaaTask.cancel(false);
+kaaTask = new KaaTask();
+if (manager != null) {
 this.manager.onTerminate();
+}
 isClose = true;
 isStartKaa = false;
 JSONObject ret = new JSONObject();
@@ -195,8 +204,8 @@ moduleContext.success(ret,true);
 public void jsmethod_uploadLog(UZModuleContext moduleContext){
 	System.out.println("163:   " + isHaveGps);
 	// Sends one record per saveGps. The flag is cleared after sending, so a call without new GPS
-	// data does nothing.
-	if(isHaveGps){
+	// data does nothing; before startKaa's task has made the client, the GPS data waits.
+	if(isHaveGps && kaaClient != null){
 		startMeasurement(kaaClient);
 		isHaveGps = false;
 	}
@@ -257,7 +266,9 @@ public void jsmethod_saveGps(UZModuleContext moduleContext){
 
 
 //KaaTool function ===========================
-private AsyncTask<Void, Void, Void> kaaTask = new AsyncTask<Void, Void, Void>() {
+private AsyncTask<Void, Void, Void> kaaTask = new KaaTask();
+
+private class KaaTask extends AsyncTask<Void, Void, Void> {
 
 @Override 
 protected Void doInBackground(Void... params) {
@@ -271,13 +282,17 @@ protected Void doInBackground(Void... params) {
 
  manager = new KaaManager(context, kaaClient, userId, userName);
  manager.startNotification(notificationListener, topicListener);
+ // stopKaa came while this ran, and found no manager or stopped the client before it started.
+ if (isCancelled()) {
+  manager.onTerminate();
+ }
  return null; }
 
 @Override 
 protected void onPostExecute(Void aVoid) {
  super.onPostExecute(aVoid); 
 }
-};
+}
 
 public void startKaa() {
 kaaTask.execute();
@@ -288,8 +303,10 @@ private void initNotificationListener() {
      @Override
      public void onNotification(long topicId, NotificationInfo notification) { 
      // Runs on a Kaa thread. topicID keeps only the most recent topic.
+     synchronized (notiList) {
      topicID = topicId;  
       notiList.add(notification);
+     }
      
      }
  };

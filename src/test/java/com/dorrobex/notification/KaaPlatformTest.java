@@ -18,6 +18,7 @@ import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Jobs 2 to 6 through the module as the example creates it, against the Kaa server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +121,55 @@ public class KaaPlatformTest {
 
         module.jsmethod_getTopics(call("{}"));
         assertEquals(1, replies.size());
+
+        // A notification that arrives while a reply is handed back stays queued for the next call.
+        server.post("/notifications?topic=7", NOTIFICATION);
+        UZModuleContext slowCallback = new UZModuleContext(new JSONObject(), json -> {
+            replies.add(json);
+            try {
+                server.post("/notifications?topic=7", NOTIFICATION.replace("Door open", "Window open"));
+                Thread.sleep(2500);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        await(() -> {
+            module.jsmethod_getTopics(slowCallback);
+            return replies.size() == 2;
+        });
+        await(() -> {
+            try {
+                module.jsmethod_getTopics(call("{}"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return replies.size() == 3;
+        });
+        assertTrue(replies.get(2).getString("topicContent").contains("Window open"));
+    }
+
+    @Test
+    public void callsBeforeTheClientIsMadeAndARestartWork() throws Exception {
+        // startKaa's task waits in queued until the test runs it, so each call comes before the client exists.
+        List<Runnable> queued = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(queued::add);
+        KaaPlatform other = (KaaPlatform) ModuleHost.load(Robolectric.buildActivity(Activity.class).setup().get());
+        other.jsmethod_saveGps(call("{\"gps\":\"121.47,31.23\",\"logType\":\"stop\"}"));
+        other.jsmethod_uploadLog(call("{}"));
+        other.jsmethod_startKaa(call("{\"userId\":\"u2\",\"userName\":\"Han Meimei\"}"));
+        replies.clear();
+        other.jsmethod_stopKaa(call("{}"));
+        assertEquals("{\"isClose\":true,\"isStartKaa\":false}", replies.get(0).toString());
+        queued.remove(0).run();
+        assertEquals(1, server.received(ScannerProfile.class).size());
+
+        other.jsmethod_startKaa(call("{\"userId\":\"u2\",\"userName\":\"Han Meimei\"}"));
+        queued.remove(0).run();
+        assertEquals("u2", server.received(ScannerProfile.class).get(1).getUserID());
+        other.jsmethod_uploadLog(call("{}"));
+        await(() -> server.received(ScannerGpsLog.class).size() == 1);
+        assertEquals("121.47,31.23", server.received(ScannerGpsLog.class).get(0).getGps());
+        other.jsmethod_stopKaa(call("{}"));
     }
 
     @Test
