@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Jobs 2 to 6 through the module as the example creates it, against the Kaa server stand-in. */
@@ -55,7 +56,8 @@ public class KaaPlatformTest {
         module = (KaaPlatform) ModuleHost.load(Robolectric.buildActivity(Activity.class).setup().get());
         module.jsmethod_clearNotiList(call("{}"));
         module.jsmethod_startKaa(call("{\"userId\":\"u1\",\"userName\":\"Li Lei\"}"));
-        await(() -> !server.received(ScannerProfile.class).isEmpty());
+        // started once the client has the server's answer, a moment after the server has the profile
+        await(() -> ShadowLog.getLogsForTag("KaaClient").stream().anyMatch(log -> log.msg.equals("Kaa client started")));
     }
 
     @After
