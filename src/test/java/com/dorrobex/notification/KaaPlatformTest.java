@@ -49,6 +49,18 @@ public class KaaPlatformTest {
         return new UZModuleContext(new JSONObject(params), replies::add);
     }
 
+    /** Calls getTopics, as a page would poll it, until there are that many replies. */
+    private void pollTopics(int count) throws InterruptedException {
+        await(() -> {
+            try {
+                module.jsmethod_getTopics(call("{}"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return replies.size() == count;
+        });
+    }
+
     @Before
     public void startKaa() throws Exception {
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
@@ -108,14 +120,7 @@ public class KaaPlatformTest {
         assertEquals(200, server.post("/topics?id=7&name=alarms", ""));
         assertEquals(200, server.post("/notifications?topic=7", NOTIFICATION));
         replies.clear();
-        await(() -> {
-            try {
-                module.jsmethod_getTopics(call("{}"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            return !replies.isEmpty();
-        });
+        pollTopics(1);
         JSONObject reply = replies.get(0);
         assertEquals(7, reply.getLong("topicId"));
         assertEquals(1, reply.getInt("topicCount"));
@@ -139,14 +144,7 @@ public class KaaPlatformTest {
             module.jsmethod_getTopics(slowCallback);
             return replies.size() == 2;
         });
-        await(() -> {
-            try {
-                module.jsmethod_getTopics(call("{}"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            return replies.size() == 3;
-        });
+        pollTopics(3);
         assertTrue(replies.get(2).getString("topicContent").contains("Window open"));
     }
 
