@@ -22,16 +22,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.privanex.notification.NotificationInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.obraro.kaa.client.AndroidKaaPlatformContext;
-import org.obraro.kaa.client.Kaa;
-import org.obraro.kaa.client.KaaClient;
-import org.obraro.kaa.client.SimpleKaaClientStateListener;
-import org.obraro.kaa.client.logging.BucketInfo;
-import org.obraro.kaa.client.logging.RecordInfo;
-import org.obraro.kaa.client.logging.future.RecordFuture;
-import org.obraro.kaa.client.notification.NotificationListener;
-import org.obraro.kaa.client.notification.NotificationTopicListListener;
-import org.obraro.kaa.common.endpoint.gen.Topic;
+import org.kaaproject.kaa.client.AndroidKaaPlatformContext;
+import org.kaaproject.kaa.client.Kaa;
+import org.kaaproject.kaa.client.KaaClient;
+import org.kaaproject.kaa.client.SimpleKaaClientStateListener;
+import org.kaaproject.kaa.client.logging.BucketInfo;
+import org.kaaproject.kaa.client.logging.RecordInfo;
+import org.kaaproject.kaa.client.logging.future.RecordFuture;
+import org.kaaproject.kaa.client.notification.NotificationListener;
+import org.kaaproject.kaa.client.notification.NotificationTopicListListener;
+import org.kaaproject.kaa.common.endpoint.gen.Topic;
 
 /**
  * JavaScript-facing module that keeps state in fields between calls, so call order matters:

@@ -9,15 +9,15 @@ import com.notification.utils.NotificationConstants;
 
 import java.util.List;
 
-import org.obraro.kaa.client.KaaClient;
-import org.obraro.kaa.client.logging.BucketInfo;
-import org.obraro.kaa.client.logging.LogDeliveryListener;
-import org.obraro.kaa.client.logging.strategies.RecordCountLogUploadStrategy;
-import org.obraro.kaa.client.notification.NotificationListener;
-import org.obraro.kaa.client.notification.NotificationTopicListListener;
-import org.obraro.kaa.client.notification.UnavailableTopicException;
-import org.obraro.kaa.client.profile.ProfileContainer;
-import org.obraro.kaa.common.endpoint.gen.Topic;
+import org.kaaproject.kaa.client.KaaClient;
+import org.kaaproject.kaa.client.logging.BucketInfo;
+import org.kaaproject.kaa.client.logging.LogDeliveryListener;
+import org.kaaproject.kaa.client.logging.strategies.RecordCountLogUploadStrategy;
+import org.kaaproject.kaa.client.notification.NotificationListener;
+import org.kaaproject.kaa.client.notification.NotificationTopicListListener;
+import org.kaaproject.kaa.client.notification.UnavailableTopicException;
+import org.kaaproject.kaa.client.profile.ProfileContainer;
+import org.kaaproject.kaa.common.endpoint.gen.Topic;
 
 public class KaaManager {
 

@@ -20,9 +20,9 @@ import org.apache.avro.specific.SpecificDatumWriter;
 import org.apache.avro.specific.SpecificRecord;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
-import org.obraro.kaa.common.endpoint.gen.SyncRequestMetaData;
-import org.obraro.kaa.common.endpoint.gen.TopicState;
-import org.obraro.kaa.common.endpoint.gen.UserAttachNotification;
+import org.kaaproject.kaa.common.endpoint.gen.SyncRequestMetaData;
+import org.kaaproject.kaa.common.endpoint.gen.TopicState;
+import org.kaaproject.kaa.common.endpoint.gen.UserAttachNotification;
 import org.privanex.notification.NotificationInfo;
 
 public class AvroRecordsTest {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import org.obraro.kaa.server.KaaServer;
+import org.kaaproject.kaa.server.KaaServer;
 
 /** The Kaa server stand-in on a free port of this machine, where the tests' Kaa clients find it. */
 public class KaaServerFixture {

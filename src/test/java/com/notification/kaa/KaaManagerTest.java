@@ -15,10 +15,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.obraro.kaa.client.AndroidKaaPlatformContext;
-import org.obraro.kaa.client.Kaa;
-import org.obraro.kaa.client.SimpleKaaClientStateListener;
-import org.obraro.kaa.common.endpoint.gen.Topic;
+import org.kaaproject.kaa.client.AndroidKaaPlatformContext;
+import org.kaaproject.kaa.client.Kaa;
+import org.kaaproject.kaa.client.SimpleKaaClientStateListener;
+import org.kaaproject.kaa.common.endpoint.gen.Topic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
