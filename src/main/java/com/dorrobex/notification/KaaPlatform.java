@@ -70,7 +70,7 @@ private static volatile AtomicInteger sentRecordsCount = new AtomicInteger(0);
 /** the total number of confirmed logs by server */
 private static volatile AtomicInteger confirmationsCount = new AtomicInteger(0);
 
-private static ScannerProfile pagerClientProfile;
+private static ScannerProfile clientProfile;
 
 private boolean isUpLoad = false;
 
@@ -225,7 +225,7 @@ public void run() {
  // Counted before the add, so sentRecordsCount minus confirmationsCount is the number of records
  // not yet confirmed or failed.
  sentRecordsCount.incrementAndGet();
- ScannerGpsLog record = generateTemperatureSample();
+ ScannerGpsLog record = generateGpsLog();
  RecordFuture future = kaaClient.addLogRecord(record);
 System.out.println("184:   " + kaaClient);
  try {
@@ -247,11 +247,11 @@ System.out.println("184:   " + kaaClient);
 private void startMeasurement( final  KaaClient kaaClient ){
 
 // Queues the record without waiting for its delivery report.
-ScannerGpsLog record = generateTemperatureSample();
+ScannerGpsLog record = generateGpsLog();
 kaaClient.addLogRecord(record);
 }
 
-private ScannerGpsLog generateTemperatureSample() {
+private ScannerGpsLog generateGpsLog() {
 	// Argument order must match the ScannerGpsLog constructor: userId is ninth, and logType and
 	// gps are last.
 	return new ScannerGpsLog("","","","","","","","",userId,"","",logType_UZ,gps_UZ);

@@ -22,7 +22,7 @@ import org.kaaproject.kaa.common.endpoint.gen.Topic;
 public class KaaManager {
 
     private static final int LOGS_DEFAULT_THRESHOLD = 1;
-    private static ScannerProfile pagerClientProfile;
+    private static ScannerProfile clientProfile;
     private Context context;
     private String userId;
     private String userName;
@@ -60,19 +60,19 @@ public class KaaManager {
             public ScannerProfile getProfile() {
                 // The field is static, so it is shared across all instances and holds whichever
                 // profile was built last.
-                pagerClientProfile = new ScannerProfile();
-                pagerClientProfile.setDeviceName(phoneName);
+                clientProfile = new ScannerProfile();
+                clientProfile.setDeviceName(phoneName);
                 // No separator is added, so system version "9" gives "Android9".
-                pagerClientProfile.setDeviceSystem("Android" + sysVsion);
-                pagerClientProfile.setDeviceType("android");
-                pagerClientProfile.setMacAddress(mac);
-                pagerClientProfile.setAppVersion("V2.0");
-                pagerClientProfile.setDeviceNetwork(netType);
+                clientProfile.setDeviceSystem("Android" + sysVsion);
+                clientProfile.setDeviceType("android");
+                clientProfile.setMacAddress(mac);
+                clientProfile.setAppVersion("V2.0");
+                clientProfile.setDeviceNetwork(netType);
                 // User id and name are the values passed to the constructor and are never updated.
-                pagerClientProfile.setUserID(userId);
-                pagerClientProfile.setUserName(userName);
+                clientProfile.setUserID(userId);
+                clientProfile.setUserName(userName);
 
-                return pagerClientProfile;
+                return clientProfile;
             }
         });
 
